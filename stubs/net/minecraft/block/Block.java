@@ -2,9 +2,7 @@
 // a boolean one, false in the default state.
 package net.minecraft.block;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.state.IProperty;
@@ -17,14 +15,12 @@ public class Block {
 
 	public Block(String name, String... booleanProperties) {
 		this.name = name;
-		List<IProperty<?>> properties = new ArrayList<>();
 		Map<IProperty<?>, Comparable<?>> defaults = new LinkedHashMap<>();
 		for (String propertyName : booleanProperties) {
 			IProperty<Boolean> property = () -> propertyName;
-			properties.add(property);
 			defaults.put(property, false);
 		}
-		this.stateContainer = new StateContainer(properties);
+		this.stateContainer = new StateContainer(defaults.keySet());
 		this.defaultState = new BlockState(this, defaults);
 	}
 
