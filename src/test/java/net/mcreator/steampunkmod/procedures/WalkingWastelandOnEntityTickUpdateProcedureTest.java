@@ -40,7 +40,7 @@ public class WalkingWastelandOnEntityTickUpdateProcedureTest {
 	public void convertsTheBlockUnderAndAtThePositionKeepingSharedProperties() {
 		world.func_180501_a(new BlockPos(1, 63, 5), with(Blocks.field_196658_i, "snowy", true), 3);
 		world.func_180501_a(new BlockPos(1, 64, 5), Blocks.field_150349_c.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(7, 10, 7), with(Blocks.field_211905_kt, "waterlogged", true), 3);
+		world.func_180501_a(new BlockPos(7, 10, 7), with(Blocks.field_204747_jV, "waterlogged", true), 3);
 		run(1, 64, 5);
 		run(7, 10, 7);
 
@@ -49,7 +49,7 @@ public class WalkingWastelandOnEntityTickUpdateProcedureTest {
 		assertEquals(0, under.func_206871_b().size());
 		assertSame(Blocks.field_196555_aI.func_176223_P(), world.func_180495_p(new BlockPos(1, 64, 5)));
 		BlockState converted = world.func_180495_p(new BlockPos(7, 10, 7));
-		assertSame(Blocks.field_204747_jV, converted.func_177230_c());
+		assertSame(Blocks.field_211905_kt, converted.func_177230_c());
 		assertEquals(true, valueOf(converted, "waterlogged"));
 	}
 
